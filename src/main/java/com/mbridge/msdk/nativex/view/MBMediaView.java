@@ -63,7 +63,7 @@ public class MBMediaView extends FrameLayout {
             progressView.setVisibility(show ? VISIBLE : GONE);
         }
 
-        boolean halfLoadingViewisVisible() {
+        boolean halfLoadingViewIsVisible() {
             return halfLoadingView.isShown();
         }
     }

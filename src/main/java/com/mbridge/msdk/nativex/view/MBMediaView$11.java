@@ -1,7 +1,7 @@
 /*
  * Handles a click on the media view and picks an MBMediaView routine based on the view's ready,
  * full-screen and end-card state. A click on a view that is not full screen first goes through
- * access$50200. The sound indicator and progress view are always shown before a branch is chosen.
+ * showController. The sound indicator and progress view are always shown before a branch is chosen.
  */
 package com.mbridge.msdk.nativex.view;
 
@@ -24,7 +24,7 @@ final class MBMediaView$11 extends ViewClickListener {
         try {
             Context context;
             if (!this.mediaView.isFullScreen) {
-                MBMediaView.access$50200(this.mediaView);
+                MBMediaView.showController(this.mediaView);
             }
             this.mediaView.mediaController.showSoundIndicator(true);
             this.mediaView.mediaController.showProgressView(true);
@@ -35,12 +35,12 @@ final class MBMediaView$11 extends ViewClickListener {
                     Logger.debug("MBMediaView", "is loading or no playing return;");
                     return;
                 }
-                MBMediaView.access$50300(this.mediaView);
+                MBMediaView.enterFullScreen(this.mediaView);
                 return;
             }
             if (this.mediaView.isFullScreen) {
                 Logger.debug("MBMediaView", "fullScreenShowUI");
-                MBMediaView.access$50400(this.mediaView);
+                MBMediaView.showSystemUi(this.mediaView);
                 return;
             }
             // Falls back to the clicked view's context when no activity context is held.
@@ -49,7 +49,7 @@ final class MBMediaView$11 extends ViewClickListener {
             } else {
                 context = view.getContext();
             }
-            MBMediaView.access$47800(this.mediaView, context);
+            MBMediaView.openClickUrl(this.mediaView, context);
             // The click is reported to the ad session only on this last path, not on the earlier
             // returns.
             if (this.mediaView.adSession != null) {

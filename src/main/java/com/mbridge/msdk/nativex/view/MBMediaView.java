@@ -28,20 +28,20 @@ public class MBMediaView extends FrameLayout {
         setOnClickListener(new MBMediaView$11(this));
     }
 
-    static void access$50200(MBMediaView view) {
+    static void showController(MBMediaView view) {
         view.mediaController.setVisibility(VISIBLE);
     }
 
-    static void access$50300(MBMediaView view) {
+    static void enterFullScreen(MBMediaView view) {
         view.isFullScreen = true;
         view.setSystemUiVisibility(SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
-    static void access$50400(MBMediaView view) {
+    static void showSystemUi(MBMediaView view) {
         view.setSystemUiVisibility(SYSTEM_UI_FLAG_VISIBLE);
     }
 
-    static void access$47800(MBMediaView view, Context context) {
+    static void openClickUrl(MBMediaView view, Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(view.clickUrl)));
     }
 

@@ -25,7 +25,7 @@ public class MBMediaView extends FrameLayout {
         addView(mediaController);
         addView(mediaController.soundIndicator);
         addView(mediaController.progressView);
-        setOnClickListener(new MBMediaView$11(this));
+        setOnClickListener(new MBMediaViewClickListener(this));
     }
 
     static void showController(MBMediaView view) {

@@ -25,7 +25,7 @@ public class MBMediaView extends FrameLayout {
         addView(mediaController);
         addView(mediaController.soundIndicator);
         addView(mediaController.progressView);
-        setOnClickListener(new MBMediaViewClickListener(this));
+        setOnClickListener(new MBMediaView$11(this));
     }
 
     static void showController(MBMediaView view) {

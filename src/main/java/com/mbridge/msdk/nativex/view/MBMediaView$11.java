@@ -12,10 +12,10 @@ import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
 import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.widget.ViewClickListener;
 
-final class MBMediaViewClickListener extends ViewClickListener {
+final class MBMediaView$11 extends ViewClickListener {
     final MBMediaView mediaView;
 
-    MBMediaViewClickListener(MBMediaView mbMediaView) {
+    MBMediaView$11(MBMediaView mbMediaView) {
         this.mediaView = mbMediaView;
     }
 

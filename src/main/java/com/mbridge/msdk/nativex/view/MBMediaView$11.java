@@ -31,7 +31,7 @@ final class MBMediaView$11 extends ViewClickListener {
             // Only a ready, windowed view with no attached end card takes this branch, and a
             // loading or non-playing player ignores the click.
             if (this.mediaView.isReady && !this.mediaView.isFullScreen && (this.mediaView.endCardView == null || this.mediaView.endCardView.getParent() == null)) {
-                if (this.mediaView.mediaController.halfLoadingViewIsVisible() || !this.mediaView.mediaController.isPlaying()) {
+                if (this.mediaView.mediaController.halfLoadingViewisVisible() || !this.mediaView.mediaController.isPlaying()) {
                     Logger.debug("MBMediaView", "is loading or no playing return;");
                     return;
                 }

@@ -63,7 +63,7 @@ public class MBMediaView extends FrameLayout {
             progressView.setVisibility(show ? VISIBLE : GONE);
         }
 
-        boolean halfLoadingViewIsVisible() {
+        boolean halfLoadingViewisVisible() {
             return halfLoadingView.isShown();
         }
     }
